@@ -1,0 +1,48 @@
+// kotlin.collections.AbstractList.ListIteratorImpl: a read-only list iterator by index.
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+
+public final class ArrayListIterator extends ArrayIterator implements ListIterator {
+	public ArrayListIterator(List list, int index) {
+		super(list, index);
+		if (index < 0 || index > list.size()) {
+			throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+		}
+	}
+
+	@Override
+	public boolean hasPrevious() {
+		return index > 0;
+	}
+
+	@Override
+	public Object previous() {
+		if (!hasPrevious()) {
+			throw new NoSuchElementException();
+		}
+		return list.get(--index);
+	}
+
+	@Override
+	public int nextIndex() {
+		return index;
+	}
+
+	@Override
+	public int previousIndex() {
+		return index - 1;
+	}
+
+	@Override
+	public void add(Object element) {
+		throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+	}
+
+	@Override
+	public void set(Object element) {
+		throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+	}
+}

@@ -1,0 +1,5 @@
+// Compose UI's Density.
+package unnamed;
+
+public interface DensityInfo {
+}

@@ -1,0 +1,6 @@
+// Compose runtime's DisposableHandle: releases what it holds.
+package unnamed;
+
+public interface DisposeHook {
+	void release();
+}

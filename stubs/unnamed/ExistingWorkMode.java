@@ -1,0 +1,6 @@
+// WorkManager's ExistingPeriodicWorkPolicy.
+package unnamed;
+
+public enum ExistingWorkMode {
+	KEEP
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines.flow.FlowCollector: the owner of a flow collection.
+package unnamed;
+
+public interface FlowOwner {
+}

@@ -1,0 +1,5 @@
+// Compose UI's IntRect: the bounds of a popup's anchor.
+package unnamed;
+
+public interface IntBounds {
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function2 under its second name.
+package unnamed;
+
+public interface Lambda2 extends yf0 {
+}

@@ -1,0 +1,5 @@
+// Compose UI's MeasureScope.
+package unnamed;
+
+public interface MeasureScopeBase {
+}

@@ -1,0 +1,5 @@
+// androidx.appcompat.view.menu.MenuItemImpl: an item of a menu model.
+package unnamed;
+
+public interface MenuModel {
+}

@@ -1,0 +1,6 @@
+// WorkManager's NetworkType.
+package unnamed;
+
+public enum NetworkKind {
+	CONNECTED
+}

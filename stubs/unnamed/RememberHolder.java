@@ -1,0 +1,5 @@
+// Compose foundation's MutableInteractionSource, remembered for a clickable.
+package unnamed;
+
+public final class RememberHolder {
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.markers.KMappedMarker: marks a Kotlin read-only type.
+package unnamed;
+
+public interface SequenceMarker {
+}

@@ -1,0 +1,5 @@
+// Compose text's AnnotatedString.
+package unnamed;
+
+public interface StyledText {
+}

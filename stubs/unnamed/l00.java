@@ -1,0 +1,5 @@
+// Compose UI's Density, as set on a layout node.
+package unnamed;
+
+public interface l00 {
+}

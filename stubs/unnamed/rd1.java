@@ -1,0 +1,5 @@
+// Compose UI's Owner: the view that hosts a layout tree.
+package unnamed;
+
+public interface rd1 {
+}

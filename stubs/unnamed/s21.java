@@ -1,0 +1,5 @@
+// Compose UI's MeasurePolicy.
+package unnamed;
+
+public interface s21 {
+}

@@ -65,6 +65,25 @@ public final class Host {
 	}
 
 	/**
+	 * Types into the text field that shows the hint or the label, and lets the screen recompose.
+	 */
+	public static void type(View root, String hint, String text) {
+		field(root, hint).setText(text);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static EditText field(View view, String hint) {
+		if (view instanceof EditText && (hint.equals(String.valueOf(((EditText) view).getHint())) || texts((View) view.getParent()).contains(hint))) {
+			return (EditText) view;
+		}
+		EditText found = null;
+		for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			found = field(((ViewGroup) view).getChildAt(i), hint);
+		}
+		return found;
+	}
+
+	/**
 	 * Clicks the view that shows the text or carries the description, and lets the screen recompose.
 	 */
 	public static void click(View root, String text) {

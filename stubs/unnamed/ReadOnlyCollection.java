@@ -1,8 +1,9 @@
 // kotlin.collections.AbstractCollection: a read-only collection over size() and iterator().
 package unnamed;
 
-import java.util.ArrayList;
+import java.lang.reflect.Array;
 import java.util.Collection;
+import java.util.StringJoiner;
 
 public abstract class ReadOnlyCollection implements Collection {
 	@Override
@@ -32,17 +33,30 @@ public abstract class ReadOnlyCollection implements Collection {
 
 	@Override
 	public Object[] toArray() {
-		return new ArrayList(this).toArray();
+		return toArray(new Object[0]);
 	}
 
 	@Override
 	public Object[] toArray(Object[] array) {
-		return new ArrayList(this).toArray(array);
+		final int size = size();
+		final Object[] result = array.length >= size ? array : (Object[]) Array.newInstance(array.getClass().getComponentType(), size);
+		int index = 0;
+		for (final Object item : this) {
+			result[index++] = item;
+		}
+		if (result.length > size) {
+			result[size] = null;
+		}
+		return result;
 	}
 
 	@Override
 	public String toString() {
-		return new ArrayList(this).toString();
+		final StringJoiner joiner = new StringJoiner(", ", "[", "]");
+		for (final Object item : this) {
+			joiner.add(String.valueOf(item));
+		}
+		return joiner.toString();
 	}
 
 	@Override

@@ -60,6 +60,9 @@ public class LibraryTest {
 		assertEquals(Arrays.asList("a", "b", "a").hashCode(), list.hashCode());
 		assertEquals(Arrays.asList(0, 2, -1), Arrays.asList(list.indexOf("a"), list.lastIndexOf("a"), list.indexOf("c")));
 		assertEquals(Arrays.asList("b", "a"), list.subList(1, 3));
+		assertEquals("[a, b, a]", list.toString());
+		assertEquals("[b, a]", list.subList(1, 3).toString());
+		assertEquals(Arrays.asList("a", "b", "a"), new ArrayList(list));
 		assertThrows(UnsupportedOperationException.class, () -> list.set(0, "c"));
 		assertThrows(UnsupportedOperationException.class, () -> list.iterator().remove());
 		assertThrows(IndexOutOfBoundsException.class, () -> list.subList(2, 1));

@@ -39,7 +39,7 @@ public final class DispatchedContinuation
 
   @Override
   public final StackFrame getCallerFrame() {
-    return this;
+    return this.continuation instanceof StackFrame ? (StackFrame) this.continuation : null;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Keeps only the last delegate result and returns it while the inputs are unchanged.
  */
@@ -8,6 +10,7 @@ public final class OffsetCache implements PositionProvider {
   public LayoutDir cachedDirection;
   public PackedSize cachedOtherOffset;
   public PackedOffset cachedResult;
+  public IntBounds cachedBounds;
   public final PopupAligner delegate;
 
   public OffsetCache(PopupAligner delegate) {
@@ -16,9 +19,9 @@ public final class OffsetCache implements PositionProvider {
 
   @Override
   public long computeOffset(IntBounds bounds, long size, LayoutDir direction, long otherSize) {
-    // A hit needs the same size, direction and otherSize; bounds is not compared.
+    // A hit needs the same bounds, size, direction and otherSize.
     PackedOffset result = this.cachedResult;
-    if (result != null) {
+    if (result != null && Objects.equals(this.cachedBounds, bounds)) {
       PackedSize offset = this.cachedOffset;
       if ((offset == null ? false : PackedSize.sameAs(offset.packed, size)) && this.cachedDirection == direction) {
         PackedSize otherOffset = this.cachedOtherOffset;
@@ -33,6 +36,7 @@ public final class OffsetCache implements PositionProvider {
     this.cachedDirection = direction;
     this.cachedOtherOffset = new PackedSize(otherSize);
     this.cachedResult = new PackedOffset(computed);
+    this.cachedBounds = bounds;
     return computed;
   }
 }

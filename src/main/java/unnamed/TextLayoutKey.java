@@ -64,6 +64,7 @@ public final class TextLayoutKey
 		       (p1.getLetterSpacing() == p2.getLetterSpacing()) &&
 		       TextUtils.equals(p1.getFontFeatureSettings(), p2.getFontFeatureSettings()) &&
 		       (p1.getFlags() == p2.getFlags()) &&
+		       (p1.isElegantTextHeight() == p2.isElegantTextHeight()) &&
 		       p1.getTextLocales().equals(p2.getTextLocales()) &&
 		       (p1.getTypeface() == null ? p2.getTypeface() == null : p1.getTypeface().equals(p2.getTypeface())) &&
 		       (this.textDirection == key.textDirection);

@@ -2,6 +2,7 @@ package com.lanlano.antispam;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,12 +15,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.text.PrecomputedText;
+import android.text.TextPaint;
 import android.view.MenuItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -97,10 +101,12 @@ public class LibraryTest {
 		queue.get(0).run();
 		assertSame(failure, results.get(3));
 		assertEquals(0, new FlowAbortException(null).getStackTrace().length);
+		assertNull(new DispatchedContinuation(dispatcher, root).getCallerFrame());
 	}
 
 	@Test
-	public void loaderAndOffsetCache() throws Exception {
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void loaderOffsetCacheAndTextLayoutKey() throws Exception {
 		final List<Object> got = new ArrayList<>();
 		final DiagnosticsSink sink = new DiagnosticsSink() {
 			@Override public void onCompressedAsset() { got.add("compressed"); }
@@ -118,6 +124,11 @@ public class LibraryTest {
 		assertEquals(1, cache.computeOffset(null, 5, LayoutDir.Ltr, 7));
 		assertEquals(2, cache.computeOffset(null, 5, LayoutDir.Rtl, 7));
 		assertEquals(3, cache.computeOffset(null, 5, LayoutDir.Rtl, 8));
+		assertEquals(4, cache.computeOffset(new IntBounds() {}, 5, LayoutDir.Rtl, 8));
+		final TextPaint plain = new TextPaint();
+		plain.setElegantTextHeight(!plain.isElegantTextHeight());
+		assertNotEquals(new TextLayoutKey(new PrecomputedText.Params.Builder(new TextPaint()).build()),
+			new TextLayoutKey(new PrecomputedText.Params.Builder(plain).build()));
 	}
 
 	@Test

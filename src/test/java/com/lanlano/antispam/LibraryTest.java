@@ -125,10 +125,10 @@ public class LibraryTest {
 		assertEquals(2, cache.computeOffset(null, 5, LayoutDir.Rtl, 7));
 		assertEquals(3, cache.computeOffset(null, 5, LayoutDir.Rtl, 8));
 		assertEquals(4, cache.computeOffset(new IntBounds() {}, 5, LayoutDir.Rtl, 8));
-		final TextPaint plain = new TextPaint();
-		plain.setElegantTextHeight(!plain.isElegantTextHeight());
+		final TextPaint flipped = new TextPaint();
+		flipped.setElegantTextHeight(!flipped.isElegantTextHeight());
 		assertNotEquals(new TextLayoutKey(new PrecomputedText.Params.Builder(new TextPaint()).build()),
-			new TextLayoutKey(new PrecomputedText.Params.Builder(plain).build()));
+			new TextLayoutKey(new PrecomputedText.Params.Builder(flipped).build()));
 	}
 
 	@Test

@@ -1,22 +1,25 @@
 // Compose runtime's ComposableLambda: runs its block in a group of its own key.
 package unnamed;
 
-public final class ComposableBlock implements yf0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableBlock implements Function2 {
 	public final int key;
 	public final boolean tracked;
-	public final yf0 block;
+	public final Function2 block;
 
-	public ComposableBlock(int key, boolean tracked, yf0 block) {
+	public ComposableBlock(int key, boolean tracked, Function2 block) {
 		this.key = key;
 		this.tracked = tracked;
 		this.block = block;
 	}
 
 	@Override
-	public Object g(Object composer, Object changed) {
+	public Object invoke(Object composer, Object changed) {
 		((qg0) composer).startGroup(key);
-		block.g(composer, changed);
+		block.invoke(composer, changed);
 		((qg0) composer).endGroup(false);
-		return be2.a;
+		return Unit.INSTANCE;
 	}
 }

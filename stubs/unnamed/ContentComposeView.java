@@ -48,7 +48,7 @@ public final class ContentComposeView extends FrameLayout {
 		final View focused = findFocus();
 		removeAllViews();
 		composer.begin(this);
-		content.g(composer, 0);
+		content.invoke(composer, 0);
 		if (focused != null && focused.getParent() != null) {
 			focused.requestFocus();
 		}

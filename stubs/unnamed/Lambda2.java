@@ -1,5 +1,7 @@
 // kotlin.jvm.functions.Function2 under its second name.
 package unnamed;
 
-public interface Lambda2 extends yf0 {
+import kotlin.jvm.functions.Function2;
+
+public interface Lambda2 extends Function2 {
 }

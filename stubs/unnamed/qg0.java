@@ -17,6 +17,8 @@ import android.widget.TextView;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public class qg0 implements ComposerHandle {
 	public static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
 	public static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -99,8 +101,8 @@ public class qg0 implements ComposerHandle {
 		return add(view, row ? WRAP : MATCH, parent == root ? MATCH : WRAP);
 	}
 
-	public void slot(yf0 content) {
-		content.g(this, 0);
+	public void slot(Function2 content) {
+		content.invoke(this, 0);
 	}
 
 	public LinearLayout open(boolean vertical) {
@@ -158,7 +160,7 @@ public class qg0 implements ComposerHandle {
 		return layout;
 	}
 
-	public View iconButton(yf0 icon, ClickHandler onClick) {
+	public View iconButton(Function2 icon, ClickHandler onClick) {
 		final LinearLayout button = clickable(48, 0, onClick);
 		slot(icon);
 		close();
@@ -173,7 +175,7 @@ public class qg0 implements ComposerHandle {
 		return button;
 	}
 
-	public EditText field(yf0 label, yf0 placeholder, yf0 supporting, final MutableValue value) {
+	public EditText field(Function2 label, Function2 placeholder, Function2 supporting, final MutableValue value) {
 		open(true).setPadding(dp(16), dp(8), dp(16), dp(8));
 		if (label != null) {
 			slot(label);

@@ -2,12 +2,15 @@ package unnamed;
 
 import com.lanlano.antispam.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument function whose body is picked by kind. Cases 0 and 1 join items with ", ", cases
  * 2 to 25 take a qg0 and an Integer bit mask, and the rest act on a vr0. The composer and vr0
- * cases all return be2.a.
+ * cases all return Unit.INSTANCE.
  */
-public final class ComposeActionLambda implements yf0 {
+public final class ComposeActionLambda implements Function2 {
     // Selects which of the bundled lambda bodies this instance runs
     public final byte kind;
 
@@ -20,11 +23,11 @@ public final class ComposeActionLambda implements yf0 {
      * throws ClassCastException. A kind outside 0 to 28 falls to the default branch.
      */
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // z starts true on every call, and the composer cases can only clear it.
         boolean z = true;
         byte kind = this.kind;
-        be2 result = be2.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String str = (String) first;

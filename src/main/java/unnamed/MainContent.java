@@ -21,11 +21,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The composed content of MainActivity, picked by kind; kind 0 is the main screen or the add screen,
  * with the menu and dialogs over it.
  */
-public final class MainContent implements yf0 {
+public final class MainContent implements Function2 {
 	public static final int BAR_COLOR = 0xFFE3F2FD;
 	public static final int BUTTON_COLOR = 0xFF90CAF9;
 	public final MainActivity activity;
@@ -37,7 +40,7 @@ public final class MainContent implements yf0 {
 	}
 
 	@Override
-	public Object g(Object first, Object second) {
+	public Object invoke(Object first, Object second) {
 		final qg0 composer = (qg0) first;
 		final MutableValue adding = composer.state(Boolean.FALSE);
 		final MutableValue clearing = composer.state(Boolean.FALSE);
@@ -80,7 +83,7 @@ public final class MainContent implements yf0 {
 			dialog(composer, (byte) 9, (byte) 2, null, () -> requested.setValue(Boolean.FALSE));
 			composer.endGroup(false);
 		}
-		return be2.a;
+		return Unit.INSTANCE;
 	}
 
 	private void mainScreen(qg0 composer, MutableValue adding, MutableValue clearing, MutableValue menu, MutableValue requested) {

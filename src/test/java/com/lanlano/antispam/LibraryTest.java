@@ -165,7 +165,7 @@ public class LibraryTest {
 		assertSame(AppStore.sourcesFlow.getValue(), new DefaultValueProvider((byte) 15).provideDefault());
 		assertEquals(1308617531, ((ColorValue) new DefaultValueProvider((byte) 18).provideDefault()).toArgb());
 		assertNull(new DefaultValueProvider((byte) 99).provideDefault());
-		assertEquals("a, b", new ComposeActionLambda((byte) 0).g(new ComposeActionLambda((byte) 0).g("", new mw() {
+		assertEquals("a, b", new ComposeActionLambda((byte) 0).invoke(new ComposeActionLambda((byte) 0).invoke("", new mw() {
 			@Override public String toString() { return "a"; }
 		}), new mw() {
 			@Override public String toString() { return "b"; }
@@ -191,7 +191,7 @@ public class LibraryTest {
 		node.I.f = consumer;
 		final l00 density = new l00() {};
 		final ag1 locals = new ag1().put(et.h, density).put(et.n, LayoutDir.Rtl).put(et.t, new mg2() {});
-		new ComposeActionLambda((byte) 27).g(node, locals);
+		new ComposeActionLambda((byte) 27).invoke(node, locals);
 		assertSame(locals, node.E);
 		assertSame(density, node.density);
 		assertSame(LayoutDir.Rtl, node.C);

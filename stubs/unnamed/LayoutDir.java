@@ -4,8 +4,8 @@ package unnamed;
 import java.io.Serializable;
 
 public class LayoutDir implements Serializable {
-	public static final er0 Ltr = new er0("Ltr");
-	public static final er0 Rtl = new er0("Rtl");
+	public static final LayoutDirection Ltr = new LayoutDirection("Ltr");
+	public static final LayoutDirection Rtl = new LayoutDirection("Rtl");
 	public final String name;
 
 	LayoutDir(String name) {

@@ -1,16 +1,16 @@
 // Compose UI's LayoutNode: its parent, owner (r), locals (E), modifier chain (I), layout direction (C) and density.
 package unnamed;
 
-public class vr0 implements fs {
+public class vr0 {
 	public vr0 parent;
 	public rd1 r;
 	public bt E;
 	public final w81 I = new w81();
-	public er0 C = LayoutDir.Ltr;
-	public l00 density;
+	public LayoutDirection C = LayoutDir.Ltr;
+	public DensityInfo density;
 	public mg2 viewConfiguration;
 	public s21 measurePolicy;
-	public w01 modifier;
+	public UiModifier modifier;
 	public boolean measurementsInvalid;
 	public boolean layerInvalid;
 	public boolean layersInvalid;
@@ -19,7 +19,7 @@ public class vr0 implements fs {
 		return parent;
 	}
 
-	public void a0(l00 value) {
+	public void a0(DensityInfo value) {
 		if (density != value) {
 			density = value;
 			F();
@@ -56,7 +56,7 @@ public class vr0 implements fs {
 		F();
 	}
 
-	public void d0(w01 value) {
+	public void d0(UiModifier value) {
 		modifier = value;
 	}
 }

@@ -100,8 +100,7 @@ public final class ComposeActionLambda implements Function2 {
                     // field is still null.
                     if (icon == null) {
                         nj0 iconBuilder = new nj0("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int unused = bf2.a;
-                        pz1 fill = new pz1(ep.b);
+                        pz1 fill = new pz1(ColorValue.BLACK);
                         we1 path = new we1();
                         path.g(6.0f, 19.0f);
                         path.b(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -184,8 +183,7 @@ public final class ComposeActionLambda implements Function2 {
                     oj0 icon = xl2.O;
                     if (icon == null) {
                         nj0 iconBuilder = new nj0("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int unused = bf2.a;
-                        pz1 fill = new pz1(ep.b);
+                        pz1 fill = new pz1(ColorValue.BLACK);
                         we1 path = new we1();
                         path.g(20.0f, 11.0f);
                         path.c(7.83f);
@@ -313,8 +311,7 @@ public final class ComposeActionLambda implements Function2 {
                     oj0 icon = xz.b;
                     if (icon == null) {
                         nj0 iconBuilder = new nj0("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int unused = bf2.a;
-                        pz1 fill = new pz1(ep.b);
+                        pz1 fill = new pz1(ColorValue.BLACK);
                         we1 path = new we1();
                         path.g(12.0f, 8.0f);
                         path.b(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -355,8 +352,7 @@ public final class ComposeActionLambda implements Function2 {
                     oj0 icon = a6.A;
                     if (icon == null) {
                         nj0 iconBuilder = new nj0("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int unused = bf2.a;
-                        pz1 fill = new pz1(ep.b);
+                        pz1 fill = new pz1(ColorValue.BLACK);
                         we1 path = new we1();
                         path.g(19.0f, 13.0f);
                         path.d(-6.0f);
@@ -488,27 +484,26 @@ public final class ComposeActionLambda implements Function2 {
                     return result;
                 }
             }
-            // Cases 26 and 28 hand second to e0 or d0 of first, which must be a vr0 reached
-            // through fs.
+            // Cases 26 and 28 hand second to e0 or d0 of first, which must be a vr0.
             case 26:
-                ((vr0) ((fs) first)).e0((s21) second);
+                ((vr0) first).e0((s21) second);
                 return result;
             case 27: {
-                // Stores the new locals, then reads three values from them by key: et.h feeds a0,
-                // et.n is compared against C, and et.t feeds f0.
-                vr0 node = (vr0) ((fs) first);
+                // Stores the new locals, then reads three values from them by key: UiLocals.LocalDensity feeds a0,
+                // UiLocals.LocalLayoutDirection is compared against C, and UiLocals.LocalViewConfiguration feeds f0.
+                vr0 node = (vr0) first;
                 bt locals = (bt) second;
                 node.E = locals;
                 w81 chain = node.I;
-                s50 firstKey = et.h;
+                s50 firstKey = UiLocals.LocalDensity;
                 ag1 localMap = (ag1) locals;
                 // Null locals throw NullPointerException here, before any lookup, but node.E has
                 // already been replaced by then.
                 localMap.getClass();
-                node.a0((l00) xl2.D(localMap, firstKey));
-                s50 secondKey = et.n;
+                node.a0((DensityInfo) xl2.D(localMap, firstKey));
+                s50 secondKey = UiLocals.LocalLayoutDirection;
                 ag1 localMapAgain = (ag1) locals;
-                er0 newValue = (er0) xl2.D(localMapAgain, secondKey);
+                LayoutDirection newValue = (LayoutDirection) xl2.D(localMapAgain, secondKey);
                 // The values are compared by reference. An equal but distinct value still runs the
                 // whole update below, while the same instance skips it.
                 if (node.C != newValue) {
@@ -532,7 +527,7 @@ public final class ComposeActionLambda implements Function2 {
                     }
                 }
                 // f0 runs whether or not C changed.
-                node.f0((mg2) xl2.D(localMapAgain, et.t));
+                node.f0((mg2) xl2.D(localMapAgain, UiLocals.LocalViewConfiguration));
                 // chain.f is read without a null check, so the chain must have a head here.
                 r21 entry = chain.f;
                 // The head's h bit 0x8000 (32768) gates the whole pass. The loop stops at the
@@ -601,13 +596,13 @@ public final class ComposeActionLambda implements Function2 {
                 return result;
             }
             case 28:
-                ((vr0) ((fs) first)).d0((w01) second);
+                ((vr0) first).d0((UiModifier) second);
                 return result;
             // This branch only exercises the arguments. A null or non-Integer second, or a first
             // that is null or not a vr0, throws; otherwise nothing happens.
             default:
                 ((Integer) second).intValue();
-                ((vr0) ((fs) first)).getClass();
+                ((vr0) first).getClass();
                 return result;
         }
     }

@@ -189,8 +189,8 @@ public class LibraryTest {
 		final vr0 node = new vr0();
 		node.parent = new vr0();
 		node.I.f = consumer;
-		final l00 density = new l00() {};
-		final ag1 locals = new ag1().put(et.h, density).put(et.n, LayoutDir.Rtl).put(et.t, new mg2() {});
+		final DensityInfo density = new DensityInfo() {};
+		final ag1 locals = new ag1().put(UiLocals.LocalDensity, density).put(UiLocals.LocalLayoutDirection, LayoutDir.Rtl).put(UiLocals.LocalViewConfiguration, new mg2() {});
 		new ComposeActionLambda((byte) 27).invoke(node, locals);
 		assertSame(locals, node.E);
 		assertSame(density, node.density);

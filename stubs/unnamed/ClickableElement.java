@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ClickableElement extends UiModifier implements mw {
+public final class ClickableElement extends UiModifier implements ModifierElement {
 	public final RememberHolder interactions;
 	public final boolean enabled;
 	public final ShapeSpec shape;

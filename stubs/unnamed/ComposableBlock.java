@@ -17,9 +17,9 @@ public final class ComposableBlock implements Function2 {
 
 	@Override
 	public Object invoke(Object composer, Object changed) {
-		((qg0) composer).startGroup(key);
+		((Composer) composer).startGroup(key);
 		block.invoke(composer, changed);
-		((qg0) composer).endGroup(false);
+		((Composer) composer).endGroup(false);
 		return Unit.INSTANCE;
 	}
 }

@@ -19,13 +19,13 @@ public final class ContentComposeView extends FrameLayout {
 			((ContentComposeView) view).compose();
 		}
 	};
-	public final qg0 composer;
+	public final Composer composer;
 	public Object parentContext;
 	public ComposableBlock content;
 
 	public ContentComposeView(Context context) {
 		super(context);
-		composer = new qg0(context);
+		composer = new Composer(context);
 	}
 
 	public static void invalidateAll() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class UiLocals extends CompositionLocals {
-	public static final s50 LocalDensity = new s50(null);
-	public static final s50 LocalLayoutDirection = new s50(null);
-	public static final s50 LocalViewConfiguration = new s50(new DefaultValueProvider((byte) 26));
+	public static final CompositionLocal LocalDensity = new CompositionLocal(null);
+	public static final CompositionLocal LocalLayoutDirection = new CompositionLocal(null);
+	public static final CompositionLocal LocalViewConfiguration = new CompositionLocal(new DefaultValueProvider((byte) 26));
 }

@@ -41,7 +41,7 @@ public final class MainContent implements Function2 {
 
 	@Override
 	public Object invoke(Object first, Object second) {
-		final qg0 composer = (qg0) first;
+		final Composer composer = (Composer) first;
 		final MutableValue adding = composer.state(Boolean.FALSE);
 		final MutableValue clearing = composer.state(Boolean.FALSE);
 		final MutableValue menu = composer.state(Boolean.FALSE);
@@ -86,7 +86,7 @@ public final class MainContent implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	private void mainScreen(qg0 composer, MutableValue adding, MutableValue clearing, MutableValue menu, MutableValue requested) {
+	private void mainScreen(Composer composer, MutableValue adding, MutableValue clearing, MutableValue menu, MutableValue requested) {
 		composer.open(true);
 		topBar(composer);
 		composer.slot(new ComposeActionLambda((byte) 15));
@@ -134,7 +134,7 @@ public final class MainContent implements Function2 {
 		params.setMargins(0, 0, composer.dp(16), composer.dp(16));
 	}
 
-	private void addScreen(qg0 composer, MutableValue adding) {
+	private void addScreen(Composer composer, MutableValue adding) {
 		composer.open(true);
 		topBar(composer);
 		composer.iconButton(new ComposeActionLambda((byte) 8), () -> adding.setValue(Boolean.FALSE));
@@ -174,7 +174,7 @@ public final class MainContent implements Function2 {
 		composer.close();
 	}
 
-	private static void topBar(qg0 composer) {
+	private static void topBar(Composer composer) {
 		final LinearLayout bar = composer.open(false);
 		bar.setBackgroundColor(BAR_COLOR);
 		bar.setPadding(composer.dp(16), composer.dp(4), composer.dp(4), composer.dp(4));
@@ -183,7 +183,7 @@ public final class MainContent implements Function2 {
 	/**
 	 * A dialog with a title and text; its buttons are Cancel (when it can be dismissed) and OK.
 	 */
-	private void dialog(qg0 composer, byte title, byte text, ClickHandler dismiss, ClickHandler confirm) {
+	private void dialog(Composer composer, byte title, byte text, ClickHandler dismiss, ClickHandler confirm) {
 		composer.overlay(Gravity.CENTER, dismiss != null ? dismiss : confirm);
 		composer.slot(new ComposeActionLambda(title));
 		composer.slot(new ComposeActionLambda(text));

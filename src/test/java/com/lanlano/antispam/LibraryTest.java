@@ -165,9 +165,9 @@ public class LibraryTest {
 		assertSame(AppStore.sourcesFlow.getValue(), new DefaultValueProvider((byte) 15).provideDefault());
 		assertEquals(1308617531, ((ColorValue) new DefaultValueProvider((byte) 18).provideDefault()).toArgb());
 		assertNull(new DefaultValueProvider((byte) 99).provideDefault());
-		assertEquals("a, b", new ComposeActionLambda((byte) 0).invoke(new ComposeActionLambda((byte) 0).invoke("", new mw() {
+		assertEquals("a, b", new ComposeActionLambda((byte) 0).invoke(new ComposeActionLambda((byte) 0).invoke("", new ModifierElement() {
 			@Override public String toString() { return "a"; }
-		}), new mw() {
+		}), new ModifierElement() {
 			@Override public String toString() { return "b"; }
 		}));
 	}
@@ -175,28 +175,30 @@ public class LibraryTest {
 	@Test
 	public void localsUpdateInvalidatesFlaggedNodes() {
 		final int[] changes = new int[3];
-		final zs consumer = new zs() { @Override public void u0() { changes[0]++; } };
-		final yz delegating = new yz();
-		final zs first = new zs() { @Override public void u0() { changes[1]++; } };
-		final zs second = new zs() { @Override public void u0() { changes[2]++; } };
-		final zs detached = new zs();
-		consumer.g = consumer.h = delegating.g = delegating.h = first.g = second.g = detached.g = detached.h = 32768;
-		consumer.r = first.r = second.r = true;
-		consumer.j = delegating;
-		delegating.j = detached;
-		delegating.t = first;
-		first.j = second;
-		final vr0 node = new vr0();
-		node.parent = new vr0();
-		node.I.f = consumer;
+		final LocalConsumerNode consumer = new LocalConsumerNode() { @Override public void onInputsChanged() { changes[0]++; } };
+		final DelegatingNode delegating = new DelegatingNode();
+		final LocalConsumerNode first = new LocalConsumerNode() { @Override public void onInputsChanged() { changes[1]++; } };
+		final LocalConsumerNode second = new LocalConsumerNode() { @Override public void onInputsChanged() { changes[2]++; } };
+		final LocalConsumerNode detached = new LocalConsumerNode();
+		consumer.kindSet = consumer.childKindSet = delegating.kindSet = delegating.childKindSet = 32768;
+		first.kindSet = second.kindSet = detached.kindSet = detached.childKindSet = 32768;
+		consumer.attached = first.attached = second.attached = true;
+		consumer.child = delegating;
+		delegating.child = detached;
+		delegating.delegate = first;
+		first.child = second;
+		final LayoutNode node = new LayoutNode();
+		node.parent = new LayoutNode();
+		node.nodes.head = consumer;
 		final DensityInfo density = new DensityInfo() {};
-		final ag1 locals = new ag1().put(UiLocals.LocalDensity, density).put(UiLocals.LocalLayoutDirection, LayoutDir.Rtl).put(UiLocals.LocalViewConfiguration, new mg2() {});
+		final PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap().put(UiLocals.LocalDensity, density)
+			.put(UiLocals.LocalLayoutDirection, LayoutDir.Rtl).put(UiLocals.LocalViewConfiguration, new ViewConfiguration() {});
 		new ComposeActionLambda((byte) 27).invoke(node, locals);
-		assertSame(locals, node.E);
+		assertSame(locals, node.compositionLocalMap);
 		assertSame(density, node.density);
-		assertSame(LayoutDir.Rtl, node.C);
+		assertSame(LayoutDir.Rtl, node.layoutDirection);
 		assertTrue(node.measurementsInvalid && node.layersInvalid && node.parent.layerInvalid);
 		assertEquals("[3, 1, 1]", Arrays.toString(changes));
-		assertTrue(detached.n);
+		assertTrue(detached.awaitingInvalidation);
 	}
 }

@@ -1,5 +1,5 @@
 // Compose UI's ViewConfiguration.
 package unnamed;
 
-public interface mg2 {
+public interface ViewConfiguration {
 }

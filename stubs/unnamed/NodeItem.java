@@ -1,5 +1,5 @@
 // Compose UI's Modifier.Node: one node of a modifier chain, as listed by its owner.
 package unnamed;
 
-public interface q21 {
+public interface NodeItem {
 }

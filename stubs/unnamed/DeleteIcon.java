@@ -1,6 +1,6 @@
 // Compose material icons' cache of Filled.Delete.
 package unnamed;
 
-public abstract class f00 {
-	public static oj0 a;
+public abstract class DeleteIcon {
+	public static ImageVector cached;
 }

@@ -1,5 +1,5 @@
 // Compose UI's MeasurePolicy.
 package unnamed;
 
-public interface s21 {
+public interface MeasurePolicy {
 }

@@ -1,6 +1,6 @@
 // Compose material icons' cache of Filled.MoreVert.
 package unnamed;
 
-public abstract class xz {
-	public static oj0 b;
+public abstract class MoreVertIcon {
+	public static ImageVector cached;
 }

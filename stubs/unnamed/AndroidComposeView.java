@@ -4,8 +4,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public class m5 extends View implements rd1 {
-	public m5(Context context) {
+public class AndroidComposeView extends View implements Owner {
+	public AndroidComposeView(Context context) {
 		super(context);
 	}
 }

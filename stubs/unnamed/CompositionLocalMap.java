@@ -1,5 +1,5 @@
 // Compose runtime's CompositionLocalMap.
 package unnamed;
 
-public interface bt {
+public interface CompositionLocalMap {
 }

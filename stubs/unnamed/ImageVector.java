@@ -7,14 +7,14 @@ import android.graphics.Path;
 
 import java.util.List;
 
-public final class oj0 {
+public final class ImageVector {
 	public final String name;
 	public final float viewportWidth;
 	public final float viewportHeight;
 	public final boolean autoMirror;
 	public final List paths;
 
-	public oj0(String name, float viewportWidth, float viewportHeight, boolean autoMirror, List paths) {
+	public ImageVector(String name, float viewportWidth, float viewportHeight, boolean autoMirror, List paths) {
 		this.name = name;
 		this.viewportWidth = viewportWidth;
 		this.viewportHeight = viewportHeight;
@@ -30,7 +30,7 @@ public final class oj0 {
 		canvas.scale(width / viewportWidth, height / viewportHeight);
 		for (int i = 0; i < paths.size(); i += 2) {
 			final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-			paint.setColor(((pz1) paths.get(i + 1)).toArgb());
+			paint.setColor(((SolidColor) paths.get(i + 1)).toArgb());
 			canvas.drawPath(toPath((List) paths.get(i)), paint);
 		}
 		canvas.restore();
@@ -40,8 +40,8 @@ public final class oj0 {
 		final Path path = new Path();
 		float x = 0, y = 0, controlX = 0, controlY = 0, startX = 0, startY = 0;
 		for (final Object node : nodes) {
-			final char command = ((qf1) node).command;
-			final float[] p = ((qf1) node).args;
+			final char command = ((PathNode) node).command;
+			final float[] p = ((PathNode) node).args;
 			switch (command) {
 				case 'M': path.moveTo(startX = x = p[0], startY = y = p[1]); break;
 				case 'L': path.lineTo(x = p[0], y = p[1]); break;

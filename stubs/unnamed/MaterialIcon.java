@@ -4,8 +4,8 @@ package unnamed;
 import android.graphics.Canvas;
 import android.view.View;
 
-public abstract class jj0 {
-	public static void a(final oj0 icon, String description, UiModifier modifier, long tint, qg0 composer, int changed,
+public abstract class MaterialIcon {
+	public static void icon(final ImageVector icon, String description, UiModifier modifier, long tint, Composer composer, int changed,
 		int defaults) {
 		final View view = new View(composer.context) {
 			@Override

@@ -1,5 +1,5 @@
 // Compose UI's Owner: the view that hosts a layout tree.
 package unnamed;
 
-public interface rd1 {
+public interface Owner {
 }

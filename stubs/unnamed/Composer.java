@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
 
-public class qg0 implements ComposerHandle {
+public class Composer implements ComposerHandle {
 	public static final int MATCH = ViewGroup.LayoutParams.MATCH_PARENT;
 	public static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
 	public final Context context;
@@ -32,7 +32,7 @@ public class qg0 implements ComposerHandle {
 	private String group;
 	private String slot;
 
-	public qg0(Context context) {
+	public Composer(Context context) {
 		this.context = context;
 	}
 
@@ -45,11 +45,11 @@ public class qg0 implements ComposerHandle {
 		group = "";
 	}
 
-	public boolean N(int changed, boolean dirty) {
+	public boolean shouldExecute(int changed, boolean dirty) {
 		return true;
 	}
 
-	public void Q() {
+	public void skipToGroupEnd() {
 	}
 
 	@Override

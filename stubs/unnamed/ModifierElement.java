@@ -1,5 +1,5 @@
 // Compose UI's Modifier.Element: one element of a modifier chain.
 package unnamed;
 
-public interface mw {
+public interface ModifierElement {
 }

@@ -1,10 +1,10 @@
 // Compose UI's SolidColor brush.
 package unnamed;
 
-public final class pz1 {
+public final class SolidColor {
 	public final long color;
 
-	public pz1(long color) {
+	public SolidColor(long color) {
 		this.color = color;
 	}
 

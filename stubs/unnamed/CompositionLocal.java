@@ -1,10 +1,10 @@
 // Compose runtime's CompositionLocal: a key with its default value.
 package unnamed;
 
-public final class s50 {
+public final class CompositionLocal {
 	public final ValueSupplier defaultFactory;
 
-	public s50(ValueSupplier defaultFactory) {
+	public CompositionLocal(ValueSupplier defaultFactory) {
 		this.defaultFactory = defaultFactory;
 	}
 

@@ -1,0 +1,6 @@
+// Compose material icons' cache of AutoMirrored.Filled.ArrowBack.
+package unnamed;
+
+public abstract class ArrowBackIcon {
+	public static ImageVector cached;
+}

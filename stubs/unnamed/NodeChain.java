@@ -1,0 +1,6 @@
+// Compose UI's NodeChain: the head of a layout node's modifier nodes.
+package unnamed;
+
+public final class NodeChain {
+	public ModifierNode head;
+}

@@ -29,9 +29,6 @@ public final class ContentBlock implements TriFunction {
         }
         RememberHolder remember = (RememberHolder) cached;
         UiModifier modifier = ModifierBuilder.apply(ModifierConstants.BASE, remember, spec);
-        ShapeSpec shape = this.shape;
-        ClickHandler onClick = this.onClick;
-        boolean enabled = this.enabled;
         // The same remembered holder feeds both the base modifier and the clickable element, so
         // both share one state instance across recompositions.
         UiModifier result = modifier.chain(new ClickableElement(remember, null, false, enabled, null, shape, onClick));

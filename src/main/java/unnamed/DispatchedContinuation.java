@@ -63,12 +63,9 @@ public final class DispatchedContinuation
       // plain value.
       newState = new CompletedFailure(failure, false);
     }
-    ContinuationBase continuation = this.continuation;
-    CoroutineCtx context = continuation.getContext();
-    Dispatcher dispatcher = this.dispatcher;
     if (CoreExt.needsDispatch(
             dispatcher,
-            context)) {
+            continuation.getContext())) {
       // The state is stored before dispatching so the task finds it when it runs.
       this.state = newState;
       this.resumeMode = 0;

@@ -34,11 +34,11 @@ public final class FileLoader {
     this.files = file;
     // SDK 31 and up picks sdk31Version, SDK 29 or 30 picks sdk29Version, and anything older gets
     // null.
-    int i = Build.VERSION.SDK_INT;
+    int sdk = Build.VERSION.SDK_INT;
     this.settings =
-        i >= 31
+        sdk >= 31
             ? ProfileVersions.sdk31Version
-            : (i == 29 || i == 30) ? ProfileVersions.sdk29Version : null;
+            : (sdk == 29 || sdk == 30) ? ProfileVersions.sdk29Version : null;
   }
 
   public void updateConfig(LayoutDir layoutDirection) {
@@ -68,8 +68,7 @@ public final class FileLoader {
     } catch (FileNotFoundException e) {
       String message = e.getMessage();
       if (message != null && message.contains("compressed")) {
-        Object listener = this.callback;
-        ((DiagnosticsSink) listener).onCompressedAsset();
+        ((DiagnosticsSink) this.callback).onCompressedAsset();
       }
       return null;
     }

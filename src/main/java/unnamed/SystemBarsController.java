@@ -16,8 +16,6 @@ public final class SystemBarsController extends SystemBarsBase
 	@Override
 	public final void setNavigationBarLight(boolean light)
 	{
-		Window window = this.window;
-		
 		// Only the light path changes window flags; the dark path leaves them as they are.
 		if(light)
 		{
@@ -43,8 +41,6 @@ public final class SystemBarsController extends SystemBarsBase
 	@Override
 	public final void setStatusBarLight(boolean light)
 	{
-		Window window = this.window;
-		
 		if(light)
 		{
 			// Same window flag setup as the navigation bar case.

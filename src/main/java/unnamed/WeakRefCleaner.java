@@ -19,9 +19,8 @@ public final class WeakRefCleaner implements DisposeHook {
    * nothing.
    */
   public void releaseIfAlive() {
-    WeakObserverHolder holder = owner;
-    if (((ObservedScope) holder.ref.get()) != null) {
-      holder.target.dispose();
+    if (((ObservedScope) owner.ref.get()) != null) {
+      owner.target.dispose();
     }
   }
 }

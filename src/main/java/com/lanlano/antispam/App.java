@@ -25,12 +25,12 @@ public final class App extends Application {
 		super.onCreate();
 		AppStore.INSTANCE.init(this); // init storage
 		// The lists sync runs every 6 hours, which is 21,600,000 ms.
-		final var _6Hours = TimeUnit.HOURS.toMillis(6);
+		final var sixHours = TimeUnit.HOURS.toMillis(6);
 		final var requestBuilder = new PeriodicRequestBuilder(ListsSyncWorker.class, (byte) 1);
 		final WorkSpecData spec = requestBuilder.spec;
-		spec.intervalDuration = _6Hours;
+		spec.intervalDuration = sixHours;
 		// flex interval is kept between 5 minutes and the repeat interval
-		spec.flexDuration = CommonExt.coerceIn(_6Hours, 300000L, _6Hours);
+		spec.flexDuration = CommonExt.coerceIn(sixHours, 300000L, sixHours);
 		// The sync runs only when a connected network is available.
 		requestBuilder.spec.constraints = new WorkConstraints(new NetworkRequestHolder(null), NetworkKind.CONNECTED,
 			false, false, false, false, -1L, -1L, CollectionExt.toSet(new LinkedHashSet<>()));
